@@ -2,6 +2,7 @@ import static com.alrerex.alrerex.WebViewAppConfig.*;
 
 import com.alrerex.alrerex.Manifest;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.function.Predicate;
 
 /** Reads the constants as an app would: the settings, then where each link given opens. */
@@ -15,7 +16,7 @@ public class ConfigExample {
             System.out.println(link + word(LINKS_OPENED_IN_EXTERNAL_BROWSER, link::contains, "external")
                     + word(LINKS_OPENED_IN_INTERNAL_WEBVIEW, link::contains, "internal")
                     + word(LINKS_OPENED_BY_ADDRESSBAR, link::contains, "addressbar")
-                    + word(DOWNLOAD_FILE_TYPES, link.toLowerCase()::endsWith, "download"));
+                    + word(DOWNLOAD_FILE_TYPES, link.toLowerCase(Locale.ROOT)::endsWith, "download"));
         }
     }
 
